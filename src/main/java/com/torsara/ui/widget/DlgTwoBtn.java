@@ -24,8 +24,8 @@ public class DlgTwoBtn extends LinearLayout {
         super.onFinishInflate();
         // Children are looked up only after inflation has added them, so both fields stay null
         // until then and every setter below throws if called earlier.
-        this.cancelButton = (TextView) findViewById(R.id.dlg_two_btn_cancel);
-        this.sureButton = (TextView) findViewById(R.id.dlg_two_btn_sure);
+        this.cancelButton = findViewById(R.id.dlg_two_btn_cancel);
+        this.sureButton = findViewById(R.id.dlg_two_btn_sure);
     }
 
     public void setCancelText(CharSequence charSequence) {
